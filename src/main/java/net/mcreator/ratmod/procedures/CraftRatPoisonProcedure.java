@@ -21,7 +21,7 @@ public class CraftRatPoisonProcedure {
 			return;
 		// When slot 0 of the open menu holds the required item, place one ranged rat poison into slot 1
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-				? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42589_
 				&& entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// Slot 1 gets a new stack on every call, and this method never changes slot 0.
